@@ -32,8 +32,7 @@ public class GlassActionBarHelper implements ViewTreeObserver.OnGlobalLayoutList
         content = inflater.inflate(contentLayout, frame, false);
         frame.addView(content, 0);
 
-        ViewTreeObserver vto = frame.getViewTreeObserver();
-        vto.addOnGlobalLayoutListener(this);
+        frame.getViewTreeObserver().addOnGlobalLayoutListener(this);
 
         return frame;
     }
